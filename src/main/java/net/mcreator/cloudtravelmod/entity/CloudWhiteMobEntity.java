@@ -1,0 +1,246 @@
+package net.mcreator.cloudtravelmod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.cloudtravelmod.CloudtravelmodModElements;
+import net.mcreator.cloudtravelmod.entity.renderer.CloudWhiteMobRenderer;
+import net.mcreator.cloudtravelmod.procedures.DropCloudWhiteMobProcedure;
+import net.mcreator.cloudtravelmod.procedures.SpeedCloudWhiteProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@CloudtravelmodModElements.ModElement.Tag
+public class CloudWhiteMobEntity extends CloudtravelmodModElements.ModElement {
+	/**
+	 * The static type shared by both constructors and the spawn egg. The client factory constructs
+	 * through the same CustomEntity constructors.
+	 */
+	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220320_c().func_220321_a(2.8f, 2.4f)).func_206830_a("cloud_white_mob").setRegistryName("cloud_white_mob");
+
+	public CloudWhiteMobEntity(CloudtravelmodModElements instance) {
+		super(instance, 44);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CloudWhiteMobRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// Egg colours: -1 is 0xFFFFFFFF and -16777216 is 0xFF000000, so the low 24 bits are all
+		// ones for the first layer and all zeros for the second. Each supplier call creates a new
+		// item.
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -16777216, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("cloud_white_mob_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	/**
+	 * Registered on the mod event bus in the constructor. If this map is not put for the type, its
+	 * instances have no attribute values.
+	 */
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Extends the MobEntity defaults through one builder chain, since each call returns
+			// the builder. These numbers are duplicated in the other cloud entity classes, not
+			// shared with them.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Used by the client factory. The packet is unused and the static type is passed on.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		/**
+		 * The superclass constructor runs first. The flying controller and navigator then replace
+		 * its defaults so they agree with each other.
+		 */
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			this.field_70728_aV = 0;
+			func_94061_f(false);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		/**
+		 * Forge's spawn packet makes the client construct this entity through the custom client
+		 * factory.
+		 */
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		/**
+		 * Always returns false, whatever arguments it is given.
+		 */
+		@Override
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
+			return false;
+		}
+
+		/**
+		 * The mob drop procedure runs on every hit before filtering, so it fires even for hits
+		 * refused below. Refused sources return false and never reach the superclass.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Entity _ent = source.func_76346_g();
+			}
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				DropCloudWhiteMobProcedure.executeProcedure($_dependencies);
+			}
+			// Checks the direct-source entity's type, so any player or thrown potion is refused
+			// whatever the damage name.
+			if (source.func_76364_f() instanceof PlayerEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			// Identity checks match only the shared static DamageSource instances. An equal-named
+			// object created elsewhere passes through.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			if (source.func_94541_c())
+				return false;
+			// Compared by name string, so a damage type using a different name is not rejected
+			// here.
+			if ((source.func_76355_l()).equals("trident"))
+				return false;
+			if (source == DamageSource.field_82728_o)
+				return false;
+			if (source == DamageSource.field_188407_q)
+				return false;
+			if (source == DamageSource.field_82727_n)
+				return false;
+			if ((source.func_76355_l()).equals("witherSkull"))
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		/**
+		 * The superclass runs first, then the speed procedure, on every call. The map carries only
+		 * "entity", so world and position are not available to the procedure from it.
+		 */
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SpeedCloudWhiteProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		/**
+		 * The override is empty, so the superclass behaviour for these arguments never runs.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		/**
+		 * The superclass receives true no matter what the caller passes.
+		 */
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+
+		/**
+		 * Forces the flag back to true after every superclass run, so it holds at the end of each
+		 * call.
+		 */
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			func_189654_d(true);
+		}
+	}
+}

@@ -1,0 +1,233 @@
+package net.mcreator.cloudtravelmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.cloudtravelmod.CloudtravelmodModElements;
+import net.mcreator.cloudtravelmod.entity.renderer.DragonElectricRenderer;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for the "dragon_electric" entity. It holds one shared EntityType that the spawn egg,
+ * the attribute map, the constructors and breeding all point at.
+ */
+@CloudtravelmodModElements.ModElement.Tag
+public class DragonElectricEntity extends CloudtravelmodModElements.ModElement {
+	/**
+	 * Built once in the static initializer. Every constructor, the attribute handler and the
+	 * breeding method use this same instance, so it has to be the one that is registered. The id
+	 * string and registry name are kept identical.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.75f, 2.4f)).func_206830_a("dragon_electric")
+					.setRegistryName("dragon_electric");
+
+	/**
+	 * The attribute map for this type is only ever put by the handler registered here, so dropping
+	 * that line leaves the type with no map from this class.
+	 */
+	public DragonElectricEntity(CloudtravelmodModElements instance) {
+		super(instance, 19);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DragonElectricRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers defer construction. The egg reads the static type when it is built, not when
+		// it is listed.
+		elements.entities.add(() -> entity);
+		// The two ints are the egg's two colours. DragonEndEntity uses a different pair.
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -10092289, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("dragon_electric_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Five values are layered onto the MobEntity base map. Each call's result is kept, and
+			// only the final builder's output is put for the shared type.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends AnimalEntity {
+		/**
+		 * Client factory named in the builder. The packet is never read; the type always comes
+		 * from the static field.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			// Assigned after super, so these replace whatever the superclass constructor
+			// installed.
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawning packet lets the client build the entity through the custom client
+			// factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// These three tempt items are the same three that func_70877_b accepts. Change both
+			// together.
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151082_bd), false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151076_bf), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_179561_bm), false));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8, 20) {
+				// Target is the current position plus an offset on each axis in [-16, 16):
+				// nextFloat() in [0, 1) becomes [-1, 1), then is scaled by 16. For example 0.75
+				// gives +8 and 0.25 gives -8.
+				@Override
+				protected Vector3d func_190864_f() {
+					Random random = CustomEntity.this.func_70681_au();
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(dir_x, dir_y, dir_z);
+				}
+			});
+			// ServerPlayerEntity is a PlayerEntity, so goal 6 also matches every target of goal 5.
+			// Both look within 6.
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_225503_b_(float l, float d) {
+			return false;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// The cast holds because the type is built from CustomEntity::new. The partner
+			// argument is unused, and the last two arguments are passed as null.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
+					SpawnReason.BREEDING, null, null);
+			return retval;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// Null gives false. Otherwise only identity with one of three items counts; stack size
+			// and tags are not checked.
+			if (stack == null)
+				return false;
+			if (Items.field_151076_bf == stack.func_77973_b())
+				return true;
+			if (Items.field_151082_bd == stack.func_77973_b())
+				return true;
+			if (Items.field_179561_bm == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		/**
+		 * Empty body, so the superclass handling never runs for this entity.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		/**
+		 * The argument is ignored; super always receives true.
+		 */
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Reapplied after every super pass, so any change made during that pass is overwritten
+			// with true.
+			this.func_189654_d(true);
+		}
+	}
+}

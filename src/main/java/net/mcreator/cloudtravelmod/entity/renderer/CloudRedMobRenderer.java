@@ -1,0 +1,168 @@
+package net.mcreator.cloudtravelmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.cloudtravelmod.entity.CloudRedMobEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: on a dedicated server this class is absent, so server-side code must never
+ * reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CloudRedMobRenderer {
+
+	/**
+	 * registerModels is an instance method, so an instance of this class must be registered on the
+	 * event bus for it to run.
+	 */
+	@SuppressWarnings("unused")
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// CloudRedMobEntity.entity must already hold its entity type when this event fires,
+			// because the renderer is keyed by that value. The shadow size of 0f draws no shadow.
+			RenderingRegistry.registerEntityRenderingHandler(CloudRedMobEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelcloud_red_mob(), 0f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Every instance gets the same texture, from
+							// assets/cloudtravelmod/textures/cloud_red_mob.png. The path must stay
+							// lowercase or ResourceLocation rejects it.
+							return new ResourceLocation("cloudtravelmod:textures/cloud_red_mob.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Nothing in this class changes the parts or angles after the constructor, so the shape is
+	 * static.
+	 */
+	public static class Modelcloud_red_mob extends EntityModel<Entity> {
+		private final ModelRenderer root;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer type;
+
+		public Modelcloud_red_mob() {
+			// Every pair given to func_78784_a plus its box's unwrapped size must fit in 320 by
+			// 320. For example, (64, 248) with a 16-cube reaches 248 + 32 = 280.
+			field_78090_t = 320;
+			field_78089_u = 320;
+
+			root = new ModelRenderer(this);
+			root.func_78793_a(-2.6492F, 6.7931F, -1.362F);
+			// This 50×16×40 box unwraps to 2·(40+50) = 180 by 40+16 = 56, which is why later boxes
+			// start at (180, 0) and (0, 56). Each 16-cube takes 64 by 32, hence the steps of 64
+			// and 32.
+			root.func_78784_a(0, 0).func_228303_a_(-26.4259F, -2.7931F, -21.6388F, 50.0F, 16.0F, 40.0F, 0.0F, false);
+			root.func_78784_a(0, 248).func_228303_a_(2.6741F, 1.2069F, 6.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(192, 216).func_228303_a_(-13.4259F, -3.7931F, 16.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(128, 216).func_228303_a_(-20.3259F, 1.2069F, 0.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(64, 216).func_228303_a_(3.6741F, 1.2069F, -25.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(0, 216).func_228303_a_(-7.4259F, 0.2069F, -13.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(192, 184).func_228303_a_(-32.3259F, -3.7931F, -30.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(128, 184).func_228303_a_(23.5741F, -3.7931F, -19.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(64, 184).func_228303_a_(20.6741F, -3.7931F, 6.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(128, 152).func_228303_a_(-31.5259F, -2.7931F, 6.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(64, 152).func_228303_a_(-34.4259F, -0.7931F, -19.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(2.8866F, -11.7931F, -0.2638F);
+			// cube_r1 is handed to root and never drawn on its own in func_225598_a_, so it only
+			// shows through root.
+			root.func_78792_a(cube_r1);
+			// 1.5708 is about π/2, a quarter turn on the second axis.
+			setRotationAngle(cube_r1, 0.0F, 1.5708F, 0.0F);
+			cube_r1.func_78784_a(0, 56).func_228303_a_(-35.2125F, 1.0F, -30.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(64, 88).func_228303_a_(-19.3125F, 1.0F, -25.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(128, 88).func_228303_a_(0.7875F, 1.0F, -25.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(192, 88).func_228303_a_(-39.3125F, 1.0F, -9.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 120).func_228303_a_(12.6875F, 13.0F, -18.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(64, 120).func_228303_a_(20.6875F, 1.0F, -19.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(128, 120).func_228303_a_(17.7875F, 1.0F, 6.625F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(192, 120).func_228303_a_(-0.2125F, 1.0F, 9.625F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(192, 152).func_228303_a_(-16.3125F, 1.0F, 16.625F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 184).func_228303_a_(-32.2125F, 1.0F, 6.625F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(4.0116F, -7.7931F, 0.4987F);
+			root.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 1.5708F, 0.0F);
+			cube_r2.func_78784_a(244, 0).func_228303_a_(-13.55F, -8.0F, -8.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r2.func_78784_a(180, 0).func_228303_a_(6.55F, -8.0F, -17.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			// These are the same values as cube_r2's first call; only the angles differ.
+			cube_r3.func_78793_a(4.0116F, -7.7931F, 0.4987F);
+			root.func_78792_a(cube_r3);
+			// ±3.1416 is about π, a half turn on both the first and third axes.
+			setRotationAngle(cube_r3, -3.1416F, 0.0F, 3.1416F);
+			cube_r3.func_78784_a(64, 56).func_228303_a_(-18.55F, -8.0F, -26.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r3.func_78784_a(128, 56).func_228303_a_(1.55F, -8.0F, -26.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r3.func_78784_a(192, 56).func_228303_a_(-25.55F, -8.0F, 12.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 88).func_228303_a_(-9.45F, -10.0F, 8.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r3.func_78784_a(64, 248).func_228303_a_(17.55F, -4.0F, 7.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-24.105F, 2.8736F, 3.5904F);
+			root.func_78792_a(cube_r4);
+			// -1.5708 is a quarter turn opposite to cube_r1 and cube_r2.
+			setRotationAngle(cube_r4, 0.0F, -1.5708F, 0.0F);
+			cube_r4.func_78784_a(0, 152).func_228303_a_(-3.5417F, -12.6667F, -9.7417F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			// type is not handed to root, so it needs its own call in func_225598_a_.
+			type = new ModelRenderer(this);
+			type.func_78793_a(0.0F, 16.0F, 0.0F);
+			type.func_78784_a(280, 48).func_228303_a_(-4.0F, -50.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+			type.func_78784_a(280, 64).func_228303_a_(1.0F, -38.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			type.func_78784_a(272, 64).func_228303_a_(-3.0F, -38.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			type.func_78784_a(296, 64).func_228303_a_(4.0F, -50.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			type.func_78784_a(288, 64).func_228303_a_(-6.0F, -50.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			type.func_78784_a(276, 32).func_228303_a_(-4.0F, -58.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			// This box and the next both read from (252, 32), so editing that texture region
+			// changes both.
+			type.func_78784_a(252, 32).func_228303_a_(4.0F, -62.0F, -1.0F, 1.0F, 7.0F, 2.0F, 0.0F, false);
+			type.func_78784_a(252, 32).func_228303_a_(-5.0F, -62.0F, -1.0F, 1.0F, 7.0F, 2.0F, 0.0F, false);
+		}
+
+		/**
+		 * Empty, so the pose set in the constructor is the one always drawn.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+
+		/**
+		 * The colour and alpha arguments are not passed on, so a caller's tint has no effect.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			type.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

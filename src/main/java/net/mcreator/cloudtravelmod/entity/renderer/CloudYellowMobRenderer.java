@@ -1,0 +1,148 @@
+package net.mcreator.cloudtravelmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.cloudtravelmod.entity.CloudYellowMobEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Stripped from dedicated server builds, so only client-side code may refer to this class or its
+ * nested types.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class CloudYellowMobRenderer {
+	/**
+	 * The handler method is not static, so an instance has to be registered on the event bus, not
+	 * the class.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CloudYellowMobEntity.entity, renderManager -> {
+				// A shadow size of 0 means no shadow is drawn under the mob.
+				return new MobRenderer(renderManager, new Modelcloud_yellow_mob(), 0f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolves to assets/cloudtravelmod/textures/cloud_yellow_mob.png, which
+						// must be laid out for the 320 by 320 size set in the model.
+						return new ResourceLocation("cloudtravelmod:textures/cloud_yellow_mob.png");
+					}
+				};
+			});
+		}
+	}
+	/**
+	 * All parts are posed only in the constructor, so every instance draws the same fixed shape.
+	 */
+	public static class Modelcloud_yellow_mob extends EntityModel<Entity> {
+		private final ModelRenderer root;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer type;
+		public Modelcloud_yellow_mob() {
+			// Texture offsets are divided by these sizes to get UVs, so they must match the image.
+			// Offsets reach 308; for example, the 16-cube at (244, 0) spans 64 pixels wide and
+			// ends at u = 308.
+			field_78090_t = 320;
+			field_78089_u = 320;
+			root = new ModelRenderer(this);
+			root.func_78793_a(-2.6492F, 6.7931F, -1.362F);
+			// Box corners are relative to the pivot, so this box's top sits at y = -2.7931 +
+			// 6.7931 = 4.0. A 50x16x40 box takes 2*(40+50) = 180 by 40+16 = 56 texture pixels,
+			// which is why the next row starts at v = 56.
+			root.func_78784_a(0, 0).func_228303_a_(-26.4259F, -2.7931F, -21.6388F, 50.0F, 16.0F, 40.0F, 0.0F, false);
+			root.func_78784_a(0, 248).func_228303_a_(2.6741F, 1.2069F, 6.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(192, 216).func_228303_a_(-13.4259F, -3.7931F, 16.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(128, 216).func_228303_a_(-20.3259F, 1.2069F, 0.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(64, 216).func_228303_a_(3.6741F, 1.2069F, -25.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(0, 216).func_228303_a_(-7.4259F, 0.2069F, -13.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(192, 184).func_228303_a_(-32.3259F, -3.7931F, -30.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(128, 184).func_228303_a_(23.5741F, -3.7931F, -19.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(64, 184).func_228303_a_(20.6741F, -3.7931F, 6.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(128, 152).func_228303_a_(-31.5259F, -2.7931F, 6.3612F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			root.func_78784_a(64, 152).func_228303_a_(-34.4259F, -0.7931F, -19.6388F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			// Sub-parts hang off root, share its pivot and are drawn only through it. This pivot
+			// lands at y = 6.7931 - 11.7931 = -5.0.
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(2.8866F, -11.7931F, -0.2638F);
+			root.func_78792_a(cube_r1);
+			// Angles are in radians, so 1.5708 is a quarter turn about the vertical axis.
+			setRotationAngle(cube_r1, 0.0F, 1.5708F, 0.0F);
+			cube_r1.func_78784_a(0, 56).func_228303_a_(-35.2125F, 1.0F, -30.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(64, 88).func_228303_a_(-19.3125F, 1.0F, -25.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(128, 88).func_228303_a_(0.7875F, 1.0F, -25.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(192, 88).func_228303_a_(-39.3125F, 1.0F, -9.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 120).func_228303_a_(12.6875F, 13.0F, -18.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(64, 120).func_228303_a_(20.6875F, 1.0F, -19.375F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(128, 120).func_228303_a_(17.7875F, 1.0F, 6.625F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(192, 120).func_228303_a_(-0.2125F, 1.0F, 9.625F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(192, 152).func_228303_a_(-16.3125F, 1.0F, 16.625F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 184).func_228303_a_(-32.2125F, 1.0F, 6.625F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(4.0116F, -7.7931F, 0.4987F);
+			root.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 1.5708F, 0.0F);
+			cube_r2.func_78784_a(244, 0).func_228303_a_(-13.55F, -8.0F, -8.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r2.func_78784_a(180, 0).func_228303_a_(6.55F, -8.0F, -17.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(4.0116F, -7.7931F, 0.4987F);
+			root.func_78792_a(cube_r3);
+			// Half turns about X and about Z combine into one half turn about the vertical axis:
+			// diag(1,-1,-1) times diag(-1,-1,1) gives diag(-1,1,-1).
+			setRotationAngle(cube_r3, -3.1416F, 0.0F, 3.1416F);
+			cube_r3.func_78784_a(64, 56).func_228303_a_(-18.55F, -8.0F, -26.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r3.func_78784_a(128, 56).func_228303_a_(1.55F, -8.0F, -26.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r3.func_78784_a(192, 56).func_228303_a_(-25.55F, -8.0F, 12.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 88).func_228303_a_(-9.45F, -10.0F, 8.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r3.func_78784_a(64, 248).func_228303_a_(17.55F, -4.0F, 7.5F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-24.105F, 2.8736F, 3.5904F);
+			root.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, -1.5708F, 0.0F);
+			cube_r4.func_78784_a(0, 152).func_228303_a_(-3.5417F, -12.6667F, -9.7417F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			// Not attached to root, so it keeps its own pivot at y = 16 and needs its own draw
+			// call.
+			type = new ModelRenderer(this);
+			type.func_78793_a(0.0F, 16.0F, 0.0F);
+			// An 8x12x4 box takes 2*(4+8) = 24 by 4+12 = 16 pixels, so from v = 48 it ends at 64,
+			// where the limb row starts.
+			type.func_78784_a(280, 48).func_228303_a_(-4.0F, -50.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+			type.func_78784_a(280, 64).func_228303_a_(1.0F, -38.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			type.func_78784_a(272, 64).func_228303_a_(-3.0F, -38.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			type.func_78784_a(296, 64).func_228303_a_(4.0F, -50.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			type.func_78784_a(288, 64).func_228303_a_(-6.0F, -50.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+			type.func_78784_a(276, 32).func_228303_a_(-4.0F, -58.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		}
+		/**
+		 * Left empty, so the constructor's rotations are the only pose ever used.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Drawing root also draws cube_r1 to cube_r4, and type follows with the same stack and
+			// light.
+			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			type.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
