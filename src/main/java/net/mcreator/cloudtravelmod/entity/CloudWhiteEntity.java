@@ -44,7 +44,7 @@ public class CloudWhiteEntity extends CloudtravelmodModElements.ModElement {
 	 * routes through the same CustomEntity constructors, so all three must agree on this static
 	 * type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(2.8f, 2.4f)).func_206830_a("cloud_white").setRegistryName("cloud_white");
 

@@ -43,7 +43,7 @@ public class CloudWhiteMobEntity extends CloudtravelmodModElements.ModElement {
 	 * The static type shared by both constructors and the spawn egg. The client factory constructs
 	 * through the same CustomEntity constructors.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(2.8f, 2.4f)).func_206830_a("cloud_white_mob").setRegistryName("cloud_white_mob");
 

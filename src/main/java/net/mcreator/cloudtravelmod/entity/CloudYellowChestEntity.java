@@ -41,7 +41,7 @@ public class CloudYellowChestEntity extends CloudtravelmodModElements.ModElement
 	 * One static type shared by the spawn egg, the attribute event and the packet constructor, so
 	 * all three refer to the same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2.8f, 2.4f)
 			.func_206830_a("cloud_yellow_chest").setRegistryName("cloud_yellow_chest"));

@@ -1,0 +1,19 @@
+// Stands in for the host (Minecraft 1.16.5 / Forge); not the host's code.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	/** getInstance */
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	/** getRenderManager */
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
+	}
+}

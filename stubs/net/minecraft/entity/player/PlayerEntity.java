@@ -1,0 +1,12 @@
+// Stands in for the host (Minecraft 1.16.5 / Forge); not the host's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	protected PlayerEntity(EntityType<? extends PlayerEntity> type, World world) {
+		super(type, world);
+	}
+}
