@@ -1,6 +1,7 @@
 // Stands in for the host (Minecraft 1.16.5 / Forge); not the host's code.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -34,5 +35,10 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
 	}
 }

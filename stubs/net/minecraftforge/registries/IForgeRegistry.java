@@ -1,6 +1,7 @@
 // Stands in for the host (Minecraft 1.16.5 / Forge); not the host's code.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,4 +14,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
 }

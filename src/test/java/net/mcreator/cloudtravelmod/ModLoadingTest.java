@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -26,7 +29,7 @@ class ModLoadingTest {
 
 	@Test
 	void registersEntityTypesWithTheirEggs() {
-		for (String name : new String[] {"dragon_cloud"}) {
+		for (String name : new String[] {"dragon_cloud", "dragon_artic", "dragon_wildboys"}) {
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("cloudtravelmod:" + name + "_spawn_egg"));
 			assertSame(type(name), egg.func_208076_b(null));
 		}
@@ -36,5 +39,22 @@ class ModLoadingTest {
 	void aDragonTakesTheMaxHealthItsHandlerPut() {
 		LivingEntity dragon = (LivingEntity) type("dragon_cloud").func_200721_a(new ServerWorld());
 		assertEquals(10f, dragon.func_110143_aJ());
+	}
+
+	@Test
+	void everyMobSpawnsWithTheAttributesItsHandlerPut() {
+		int mobs = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(new ServerWorld());
+			if (!(entity instanceof MobEntity))
+				continue;
+			MobEntity mob = (MobEntity) entity;
+			assertEquals(10f, mob.func_110143_aJ(), type.getRegistryName().toString());
+			assertEquals(0.3, mob.func_233637_b_(Attributes.field_233821_d_));
+			assertEquals(3, mob.func_233637_b_(Attributes.field_233823_f_));
+			assertEquals(0, mob.func_233637_b_(Attributes.field_233826_i_));
+			mobs++;
+		}
+		assertEquals(23, mobs);
 	}
 }
