@@ -99,6 +99,11 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** remove: takes the entity out of its world. */
+	public void func_70106_y() {
+		field_70170_p.getEntities().remove(this);
+	}
+
 	/** createSpawnPacket */
 	public IPacket<?> func_213297_N() {
 		return null;

@@ -29,7 +29,7 @@ class ModLoadingTest {
 
 	@Test
 	void registersEntityTypesWithTheirEggs() {
-		for (String name : new String[] {"dragon_cloud", "dragon_artic", "dragon_wildboys"}) {
+		for (String name : new String[] {"dragon_cloud", "dragon_artic", "dragon_wildboys", "cloud_white", "cloud_black_leaves"}) {
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("cloudtravelmod:" + name + "_spawn_egg"));
 			assertSame(type(name), egg.func_208076_b(null));
 		}
@@ -55,6 +55,6 @@ class ModLoadingTest {
 			assertEquals(0, mob.func_233637_b_(Attributes.field_233826_i_));
 			mobs++;
 		}
-		assertEquals(23, mobs);
+		assertEquals(39, mobs);
 	}
 }
