@@ -1,15 +1,22 @@
 // Stands in for the host (Minecraft 1.16.5 / Forge); not the host's code.
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	/** getInstance */
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	/** getRenderManager */

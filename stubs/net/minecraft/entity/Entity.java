@@ -20,6 +20,9 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
+	/** rotationYaw, rotationPitch: in degrees */
+	public float field_70177_z;
+	public float field_70125_A;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
@@ -54,6 +57,13 @@ public abstract class Entity {
 	/** getPosition */
 	public BlockPos func_233580_cy_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/** getLookVec: the unit vector the entity faces. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** setMotion */

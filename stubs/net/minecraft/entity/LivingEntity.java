@@ -5,15 +5,21 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.Random;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
+	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private ItemStack activeItemStack;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -74,6 +80,28 @@ public abstract class LivingEntity extends Entity {
 	/** getDeathSound */
 	protected SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(Hand hand) {
+		return heldItems.get(hand);
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		heldItems.put(hand, stack);
+	}
+
+	/** setActiveHand: starts using what that hand holds. */
+	public void func_184598_c(Hand hand) {
+		activeItemStack = func_184586_b(hand);
+	}
+
+	/** stopActiveHand: lets go of the item in use. */
+	public void func_184597_cx() {
+		if (activeItemStack != null)
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStack.func_77973_b().func_77626_a(activeItemStack));
+		activeItemStack = null;
 	}
 
 	/** getRNG */

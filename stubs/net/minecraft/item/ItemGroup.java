@@ -5,4 +5,7 @@ public abstract class ItemGroup {
 	/** MISC */
 	public static final ItemGroup field_78026_f = new ItemGroup() {
 	};
+	/** COMBAT */
+	public static final ItemGroup field_78037_j = new ItemGroup() {
+	};
 }

@@ -2,6 +2,8 @@
 package net.minecraft.item;
 
 public class Items {
+	/** ARROW */
+	public static final Item field_151032_g = new Item(new Item.Properties()).setRegistryName("minecraft:arrow");
 	/** BEEF */
 	public static final Item field_151082_bd = new Item(new Item.Properties()).setRegistryName("minecraft:beef");
 	/** CHICKEN */

@@ -4,7 +4,10 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.util.stream.Collectors;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World {
@@ -23,6 +26,11 @@ public abstract class World {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** getPlayers */
+	public List<PlayerEntity> func_217369_A() {
+		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
 	}
 
 	/** getDifficultyForLocation */

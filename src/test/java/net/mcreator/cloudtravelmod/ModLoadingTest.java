@@ -2,10 +2,12 @@ package net.mcreator.cloudtravelmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cloudtravelmod.item.RemoteTextItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -33,6 +35,7 @@ class ModLoadingTest {
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("cloudtravelmod:" + name + "_spawn_egg"));
 			assertSame(type(name), egg.func_208076_b(null));
 		}
+		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cloudtravelmod:remote_text")) instanceof RemoteTextItem.FoodItemCustom);
 	}
 
 	@Test

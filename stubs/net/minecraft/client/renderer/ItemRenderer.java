@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft 1.16.5 / Forge); not the host's code.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

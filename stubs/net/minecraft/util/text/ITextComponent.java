@@ -1,0 +1,6 @@
+// Stands in for the host (Minecraft 1.16.5 / Forge); not the host's code.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
