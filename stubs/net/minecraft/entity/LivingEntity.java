@@ -18,6 +18,11 @@ import java.util.Random;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
+	/** limbSwing, limbSwingAmount: how far and how hard the limbs swing */
+	public float field_184619_aG;
+	public float field_70721_aZ;
+	/** rotationYawHead: in degrees */
+	public float field_70759_as;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private ItemStack activeItemStack;
 

@@ -1,6 +1,9 @@
 // Stands in for the host (Minecraft 1.16.5 / Forge); not the host's code.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -10,6 +13,9 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.field_76990_c = renderManager;
 	}
+
+	/** render */
+	public abstract void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight);
 
 	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
