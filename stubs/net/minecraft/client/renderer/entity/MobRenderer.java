@@ -11,13 +11,10 @@ import net.minecraft.entity.MobEntity;
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	/** entityModel */
 	protected M field_77045_g;
-	/** shadowSize */
-	protected float field_76989_e;
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	/** Poses the model from the entity and draws it with the renderer's texture, upside down into model space as the host does. */

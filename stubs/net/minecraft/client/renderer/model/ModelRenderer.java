@@ -8,9 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	/** textureWidth, textureHeight: copied from the model */
-	public final float field_78801_a;
-	public final float field_78799_b;
 	/** textureOffsetX, textureOffsetY: where the next box's texture starts */
 	private int field_78803_o;
 	private int field_78813_p;
@@ -28,8 +25,6 @@ public class ModelRenderer {
 	private final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
 	}
 
 	/** setRotationPoint */
