@@ -133,7 +133,7 @@ public class CloudBlackChestRenderer {
 				float red, float green, float blue, float alpha) {
 			// Only root is drawn, and every other part renders through it. A part not attached
 			// under root never appears.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -130,7 +130,7 @@ public class CloudBlackLeavesRenderer {
 				float red, float green, float blue, float alpha) {
 			// Drawing root draws every attached part. A part never added under root would be built
 			// but not rendered.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -136,8 +136,8 @@ public class CloudBlackMobRenderer {
 				float red, float green, float blue, float alpha) {
 			// Only root and type are drawn here. cube_r1 to cube_r4 were given only to root, so
 			// they get no call of their own.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			type.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			type.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -119,7 +119,7 @@ public class CloudBlackRenderer {
 				float red, float green, float blue, float alpha) {
 			// Only root is drawn. cube_r1 to cube_r4 were given to root in the constructor and get
 			// no separate call.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

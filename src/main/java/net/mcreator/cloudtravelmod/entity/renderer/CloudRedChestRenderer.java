@@ -146,9 +146,9 @@ public class CloudRedChestRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Only the light and overlay values are passed on, so the colour and alpha arguments
-			// have no effect on this model.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// The colour and alpha arguments are passed on with the light and overlay values, so
+			// they tint this model.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -148,8 +148,8 @@ public class CloudRedLeavesRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// The colour and alpha arguments are not forwarded, so they do not tint this model.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// The colour and alpha arguments are forwarded, so they tint this model.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

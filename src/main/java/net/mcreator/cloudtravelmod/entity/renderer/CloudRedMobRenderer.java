@@ -149,13 +149,13 @@ public class CloudRedMobRenderer {
 		}
 
 		/**
-		 * The colour and alpha arguments are not passed on, so a caller's tint has no effect.
+		 * The colour and alpha arguments are passed on, so a caller's tint applies.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			type.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			type.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

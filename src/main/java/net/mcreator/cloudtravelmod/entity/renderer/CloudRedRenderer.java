@@ -119,13 +119,13 @@ public class CloudRedRenderer {
 		}
 
 		/**
-		 * Colour and alpha are ignored; only root is drawn, and its handed-in parts appear with
+		 * Colour and alpha are passed on; only root is drawn, and its handed-in parts appear with
 		 * it.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -138,8 +138,8 @@ public class CloudWhiteChestRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only root is drawn, so a part shows only if it is attached under root the way
-			// cube_r1 to type_r1 are. The colour and alpha arguments are not forwarded.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// cube_r1 to type_r1 are. The colour and alpha arguments are forwarded.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

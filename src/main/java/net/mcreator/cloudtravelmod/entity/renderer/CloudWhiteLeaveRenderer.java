@@ -136,8 +136,8 @@ public class CloudWhiteLeaveRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only root is drawn. Any new part must hang under it to appear, and the colour and
-			// alpha arguments are dropped.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// alpha arguments are passed on.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

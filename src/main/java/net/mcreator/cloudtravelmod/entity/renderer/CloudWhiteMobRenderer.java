@@ -146,8 +146,8 @@ public class CloudWhiteMobRenderer {
 				float green, float blue, float alpha) {
 			// root is drawn first and type second. cube_r1 to cube_r4 are not passed here; each is
 			// reached only through root.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			type.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			type.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

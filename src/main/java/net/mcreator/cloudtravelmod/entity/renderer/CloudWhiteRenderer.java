@@ -128,7 +128,7 @@ public class CloudWhiteRenderer {
 				float green, float blue, float alpha) {
 			// Only root is drawn here. cube_r1 to cube_r4 appear only because they were attached
 			// to root.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -181,7 +181,7 @@ public class DragonArticRenderer {
 
 			// Only root is drawn. Every other part is reached through func_78792_a chains from
 			// root, so a new part must be attached the same way to appear.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

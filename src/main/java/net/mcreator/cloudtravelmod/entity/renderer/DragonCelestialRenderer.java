@@ -175,8 +175,8 @@ public class DragonCelestialRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only root is drawn directly; every other part must be linked into root's
-			// func_78792_a chain to appear. The colour and alpha arguments are not passed on.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// func_78792_a chain to appear. The colour and alpha arguments are passed on.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -141,8 +141,8 @@ public class DragonCloudRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only root is drawn; other parts appear only if linked into its chain. The colour and
-			// alpha arguments are ignored.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// alpha arguments are passed on.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -157,7 +157,7 @@ public class DragonEgyptionRenderer {
 		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue,
 				float alpha) {
 			// Only root is drawn; children are drawn through it.
-			root.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			root.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 		/**
 		 * All three angles are overwritten together, replacing any earlier pose.

@@ -233,7 +233,7 @@ public class DragonHeadsRenderer {
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             // Only root is drawn. Every other part is reached through the attachments made in the
             // constructor.
-            root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer,

@@ -161,7 +161,7 @@ public class DragonIceCreamRenderer {
 		                   float red, float green, float blue, float alpha) {
 			// Only root is passed here. A part not linked under root in the constructor never
 			// reaches this call.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

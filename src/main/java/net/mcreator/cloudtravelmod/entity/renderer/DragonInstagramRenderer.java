@@ -142,7 +142,7 @@ public class DragonInstagramRenderer {
 		                   float red, float green, float blue, float alpha) {
 			// Only root is handed to the draw call. Parts reach it only through the links made in
 			// the constructor.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -158,7 +158,7 @@ public class DragonLoveRenderer {
 				float red, float green, float blue, float alpha) {
 			// Only root is drawn. Every other part is reached through the parent chain built in
 			// the constructor, so a part never attached under root is never rendered.
-			root.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			root.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -237,8 +237,8 @@ public class DragonStarRenderer {
 				float green, float blue, float alpha) {
 			// Only root is drawn. Every other part is reached through the child links built in the
 			// constructor, so a part not attached under root never appears. The colour arguments
-			// are not passed on.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// are passed on.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -157,8 +157,8 @@ public class DragonStoneRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
 			// Only root is drawn, and all parts render through its child links. The colour
-			// arguments are not passed on.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// arguments are passed on.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -175,7 +175,7 @@ public class DragonTimeRenderer {
 			horn_left.func_78784_a(62, 83).func_228303_a_(-1.5F, 1.5F, 9.5F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 
 			horn_right = new ModelRenderer(this);
-			horn_right.func_78793_a(-6.0F, -6.5F, 0.5F);
+			horn_right.func_78793_a(-7.0F, -6.5F, 0.5F);
 			head.func_78792_a(horn_right);
 			setRotationAngle(horn_right, -1.8326F, 0.0F, 0.0F);
 			horn_right.func_78784_a(42, 51).func_228303_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 14.0F, 0.0F, true);
@@ -185,7 +185,7 @@ public class DragonTimeRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack , com.mojang.blaze3d.vertex.IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only root is drawn. A part not attached somewhere below root is never rendered.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -169,7 +169,7 @@ public class DragonToxicRenderer {
 			horn_left.func_78784_a(0, 70).func_228303_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 10.0F, 0.0F, false);
 
 			horn_right = new ModelRenderer(this);
-			horn_right.func_78793_a(-6.0F, -6.5F, -1.5F);
+			horn_right.func_78793_a(-7.0F, -6.5F, -1.5F);
 			head.func_78792_a(horn_right);
 			setRotationAngle(horn_right, 0.3927F, 0.0F, 0.0F);
 			horn_right.func_78784_a(0, 70).func_228303_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 10.0F, 0.0F, true);
@@ -204,7 +204,7 @@ public class DragonToxicRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, com.mojang.blaze3d.vertex.IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			root.func_228308_a_(matrixStack, buffer, packedLight,packedOverlay);
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -144,8 +144,8 @@ public class DragonTurtleRenderer {
 				float green, float blue, float alpha) {
 			// Only root is passed here. The other parts are linked beneath it by the func_78792_a
 			// calls in the constructor, so a part with no such link to root is not drawn. The red,
-			// green, blue and alpha arguments are not passed on.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// green, blue and alpha arguments are passed on.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -183,8 +183,8 @@ public class DragonVampireRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
 			// Only root is passed here. The other parts reach it through the func_78792_a links
-			// made in the constructor. The red, green, blue and alpha arguments are not forwarded.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// made in the constructor. The red, green, blue and alpha arguments are forwarded.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

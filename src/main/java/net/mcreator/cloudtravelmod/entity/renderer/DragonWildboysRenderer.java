@@ -180,8 +180,8 @@ public class DragonWildboysRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// The colour arguments are not passed on, so the parts render with their default tint.
-			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// The colour arguments are passed on, so the parts render with the caller's tint.
+			root.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
