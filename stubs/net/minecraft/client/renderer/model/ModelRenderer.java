@@ -55,11 +55,6 @@ public class ModelRenderer {
 		field_78805_m.add(child);
 	}
 
-	/** render */
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
-
 	/** render: moves to the rotation point, turns by the angles, draws each box's corners, then the children. */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
