@@ -143,7 +143,6 @@ public class CloudBlackChestEntity extends CloudtravelmodModElements.ModElement 
 			Entity entity = this;
 			// The drop procedure runs on every hit before the checks below, so hits that are then
 			// ignored, including direct hits from a player, still trigger it.
-			source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -189,9 +188,6 @@ public class CloudBlackChestEntity extends CloudtravelmodModElements.ModElement 
 			// The parent tick runs first, then the speed procedure shared with cloud_black, on every
 			// tick.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

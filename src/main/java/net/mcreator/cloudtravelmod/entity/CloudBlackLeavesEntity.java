@@ -153,12 +153,10 @@ public class CloudBlackLeavesEntity extends CloudtravelmodModElements.ModElement
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				Entity _entity = this;
 				double x = func_226277_ct_();
 				double y = func_226278_cu_();
 				double z = func_226281_cx_();
-				Entity entity = _entity;
-				source.func_76346_g();
+				Entity entity = this;
 				DropCloudBlackLeavesProcedure
 						.executeProcedure(Stream
 								.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
@@ -203,11 +201,7 @@ public class CloudBlackLeavesEntity extends CloudtravelmodModElements.ModElement
 			// Super runs first, then the speed procedure, whose map holds only the entity.
 			super.func_70030_z();
 			{
-				Entity _entity = this;
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				Entity entity = _entity;
+				Entity entity = this;
 				SpeedCloudBlackProcedure
 						.executeProcedure(
 								Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -145,7 +145,6 @@ public class CloudBlackMobEntity extends CloudtravelmodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -190,9 +189,6 @@ public class CloudBlackMobEntity extends CloudtravelmodModElements.ModElement {
 		public void func_70030_z() {
 			// The parent tick runs first, then the speed procedure, on every tick.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -156,9 +156,6 @@ public class CloudWhiteMobEntity extends CloudtravelmodModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Entity _ent = source.func_76346_g();
-			}
-			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("x", x);
@@ -207,9 +204,6 @@ public class CloudWhiteMobEntity extends CloudtravelmodModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

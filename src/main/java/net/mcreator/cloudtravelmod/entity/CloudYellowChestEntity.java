@@ -139,7 +139,6 @@ public class CloudYellowChestEntity extends CloudtravelmodModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// DropCloudYellowChestProcedure runs before any filter below, so it fires even for
 				// hits that are then rejected.
@@ -186,9 +185,6 @@ public class CloudYellowChestEntity extends CloudtravelmodModElements.ModElement
 			// Super first, then the speed procedure, which all three yellow cloud entities share
 			// and which gets only the entity.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

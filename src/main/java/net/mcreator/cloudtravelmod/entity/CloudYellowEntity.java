@@ -137,7 +137,6 @@ public class CloudYellowEntity extends CloudtravelmodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// DropCloudYellowProcedure runs before any filter below, so it fires even for hits
 				// that are then rejected.
@@ -184,9 +183,6 @@ public class CloudYellowEntity extends CloudtravelmodModElements.ModElement {
 			// Super first, then the speed procedure, which all three yellow cloud entities share
 			// and which gets only the entity.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
