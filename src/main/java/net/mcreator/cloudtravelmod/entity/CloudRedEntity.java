@@ -204,7 +204,7 @@ public class CloudRedEntity extends CloudtravelmodModElements.ModElement {
 
 		// gravity stays off whatever is requested
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -126,7 +126,7 @@ public class CloudYellowLeavesEntity extends CloudtravelmodModElements.ModElemen
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -178,7 +178,7 @@ public class DragonElectricEntity extends CloudtravelmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -166,7 +166,7 @@ public class DragonOceanEntity extends CloudtravelmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

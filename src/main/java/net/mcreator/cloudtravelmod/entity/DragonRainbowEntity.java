@@ -167,7 +167,7 @@ public class DragonRainbowEntity extends CloudtravelmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Ignores both arguments and always returns false.
 			return false;
 		}

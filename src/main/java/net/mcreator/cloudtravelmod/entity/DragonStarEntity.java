@@ -166,7 +166,7 @@ public class DragonStarEntity extends CloudtravelmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

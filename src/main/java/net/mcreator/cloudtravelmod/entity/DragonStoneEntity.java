@@ -170,7 +170,7 @@ public class DragonStoneEntity extends CloudtravelmodModElements.ModElement {
 
 		// Takes no fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

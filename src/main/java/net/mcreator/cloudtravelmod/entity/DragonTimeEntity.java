@@ -158,7 +158,7 @@ public class DragonTimeEntity extends CloudtravelmodModElements.ModElement {
 		}
 		// Takes no fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {

@@ -168,16 +168,16 @@ public class DragonEgyptionRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4) {
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch) {
 			// 180/π ≈ 57.3, so a yaw of 90 degrees becomes about 1.571 radians.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
-			// Roll is cos(2f)·2·f1. At f1=0 the wing rests flat; at f1=1 it swings between +2 and
-			// -2 radians.
-			this.wing_left.field_78808_h = MathHelper.func_76134_b(f * (float) 2) * (float) 2 * f1;
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			// Roll is cos(2·limbSwing)·2·limbSwingAmount. At limbSwingAmount=0 the wing rests flat;
+			// at limbSwingAmount=1 it swings between +2 and -2 radians.
+			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 2) * (float) 2 * limbSwingAmount;
 			// The sign is negated so the right wing rolls opposite the left, giving a mirrored
 			// flap.
-			this.wing_right3.field_78808_h = MathHelper.func_76134_b(f * (float) 2) * (float) -2 * f1;
+			this.wing_right3.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 2) * (float) -2 * limbSwingAmount;
 		}
 	}
 }

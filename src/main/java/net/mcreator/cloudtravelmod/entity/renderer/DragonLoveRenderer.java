@@ -167,16 +167,16 @@ public class DragonLoveRenderer {
 		}
 		// Flaps the wings with the walk cycle and turns the head toward the look direction.
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right and left wings get the same cosine with opposite signs (2 and -2), so they
-			// flap as mirror images. When f1 is 0 the product is 0 and both wings return to their
-			// flat build pose. The peak is ±2 radians times f1.
-			this.wing_right.field_78808_h = MathHelper.func_76134_b((float) (f * 2)) * 2.0F * f1;
+			// flap as mirror images. When limbSwingAmount is 0 the product is 0 and both wings
+			// return to their flat build pose. The peak is ±2 radians times limbSwingAmount.
+			this.wing_right.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2)) * 2.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians. For example, 90 becomes 1.5708, the
 			// same unit as the fixed angles set in the constructor.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.wing_left.field_78808_h = MathHelper.func_76134_b((float) (f * 2)) * -2.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.wing_left.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2)) * -2.0F * limbSwingAmount;
 		}
 	}
 }

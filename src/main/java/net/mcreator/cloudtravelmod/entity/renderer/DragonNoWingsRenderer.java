@@ -164,20 +164,20 @@ public class DragonNoWingsRenderer {
 		}
 		// Swings legs and arms with the walk cycle and turns the head toward the look direction.
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right and left legs share the cosine with signs +1 and -1, so they swing in opposite
-			// phase with amplitude f1.
-			this.leg_right.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0F * f1;
-			this.arm_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// phase with amplitude limbSwingAmount.
+			this.leg_right.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+			this.arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees are converted to radians here. This line and the next overwrite the head's
 			// angles on every call, including the x tilt set in the constructor.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding π puts the right arm half a cycle behind the left. For example, at f ≈ 4.72
-			// the left arm's factor is -1 and the right arm's is +1. The arms cycle at 0.6662 per
-			// unit of f, slower than the legs at 1.
-			this.arm_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg_left.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding π puts the right arm half a cycle behind the left. For example, at
+			// limbSwing ≈ 4.72 the left arm's factor is -1 and the right arm's is +1. The arms cycle at 0.6662 per
+			// unit of limbSwing, slower than the legs at 1.
+			this.arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg_left.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -203,7 +203,7 @@ public class DragonTimeRenderer {
 		 * turn takes 2π·20 ≈ 126 ticks.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The wings flap with walking speed and rest at 0 when limbSwingAmount is 0. For
 			// example, limbSwing 0 with amount 0.5 gives 1.0 rad here and -1.0 rad on the left
 			// wing.

@@ -218,7 +218,7 @@ public class DragonToxicRenderer {
 		 * keeps its constructor angle.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The wings flap with walking speed and rest at 0 when limbSwingAmount is 0. The left
 			// wing's negated factor makes the pair move as mirror images.
 			this.wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 2.0F) * 2.0F * limbSwingAmount;
