@@ -31,7 +31,7 @@ public class DragonEgyptionRenderer {
 			// A new MobRenderer with a fresh model is built each time the factory runs. 0.5 is the
 			// shadow radius in blocks.
 			RenderingRegistry.registerEntityRenderingHandler(DragonEgyptionEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelegipcio_dragon(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelegipcio_dragon(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to textures/egipcio_dragon.png in the cloudtravelmod assets
@@ -174,10 +174,10 @@ public class DragonEgyptionRenderer {
 			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// Roll is cos(2·limbSwing)·2·limbSwingAmount. At limbSwingAmount=0 the wing rests flat;
 			// at limbSwingAmount=1 it swings between +2 and -2 radians.
-			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 2) * (float) 2 * limbSwingAmount;
+			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 2) * 2 * limbSwingAmount;
 			// The sign is negated so the right wing rolls opposite the left, giving a mirrored
 			// flap.
-			this.wing_right3.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 2) * (float) -2 * limbSwingAmount;
+			this.wing_right3.field_78808_h = MathHelper.func_76134_b(limbSwing * 2) * -2 * limbSwingAmount;
 		}
 	}
 }

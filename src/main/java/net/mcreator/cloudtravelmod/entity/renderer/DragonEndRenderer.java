@@ -34,7 +34,7 @@ public class DragonEndRenderer {
         public void registerModels(ModelRegistryEvent event) {
            // The factory builds a new model each time it runs. Every entity of this type draws
            // with the single texture returned below.
-           RenderingRegistry.registerEntityRenderingHandler(DragonEndEntity.entity, renderManager -> new MobRenderer(renderManager, new DragonEndRenderer.Modelend_dragon(), (float) 0.5) {
+           RenderingRegistry.registerEntityRenderingHandler(DragonEndEntity.entity, renderManager -> new MobRenderer(renderManager, new DragonEndRenderer.Modelend_dragon(), 0.5f) {
         		@Override
     	        public ResourceLocation func_110775_a(Entity entity) {
         			return new ResourceLocation("cloudtravelmod:textures/end_dragon.png");

@@ -33,7 +33,7 @@ public class DragonHeadsRenderer {
         public void registerModels(ModelRegistryEvent event) {
            // A new model is built per factory call. All entities of this type share one texture
            // path.
-           RenderingRegistry.registerEntityRenderingHandler(DragonHeadsEntity.entity, renderManager -> new MobRenderer(renderManager, new DragonHeadsRenderer.Modelcabezas_dragon(), (float) 0.5) {
+           RenderingRegistry.registerEntityRenderingHandler(DragonHeadsEntity.entity, renderManager -> new MobRenderer(renderManager, new DragonHeadsRenderer.Modelcabezas_dragon(), 0.5f) {
         		@Override
     	        public ResourceLocation func_110775_a(Entity entity) {
         			return new ResourceLocation("cloudtravelmod:textures/cabezas_dragon.png");

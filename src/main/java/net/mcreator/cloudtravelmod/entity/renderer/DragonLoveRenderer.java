@@ -171,12 +171,12 @@ public class DragonLoveRenderer {
 			// Right and left wings get the same cosine with opposite signs (2 and -2), so they
 			// flap as mirror images. When limbSwingAmount is 0 the product is 0 and both wings
 			// return to their flat build pose. The peak is ±2 radians times limbSwingAmount.
-			this.wing_right.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2)) * 2.0F * limbSwingAmount;
+			this.wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 2) * 2.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians. For example, 90 becomes 1.5708, the
 			// same unit as the fixed angles set in the constructor.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.wing_left.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2)) * -2.0F * limbSwingAmount;
+			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 2) * -2.0F * limbSwingAmount;
 		}
 	}
 }

@@ -167,7 +167,7 @@ public class DragonNoWingsRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right and left legs share the cosine with signs +1 and -1, so they swing in opposite
 			// phase with amplitude limbSwingAmount.
-			this.leg_right.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 			this.arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees are converted to radians here. This line and the next overwrite the head's
 			// angles on every call, including the x tilt set in the constructor.
@@ -177,7 +177,7 @@ public class DragonNoWingsRenderer {
 			// limbSwing ≈ 4.72 the left arm's factor is -1 and the right arm's is +1. The arms cycle at 0.6662 per
 			// unit of limbSwing, slower than the legs at 1.
 			this.arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.leg_left.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
+			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -181,13 +181,13 @@ public class DragonOceanRenderer {
 				float netHeadYaw, float headPitch) {
 			// Both wings use the same term with opposite signs, so they move as mirror images.
 			// With limbSwingAmount 0 both stay at 0, and the amplitude grows linearly with it.
-			this.wing_right.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2f)) * 2f * limbSwingAmount;
+			this.wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 2f) * 2f * limbSwingAmount;
 			// Dividing by 180 / pi converts degrees to radians, so a 90 degree yaw becomes about
 			// 1.5708. Head angles are replaced on every call, which is why the constructor sets
 			// none for the head.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.wing_left.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2f)) * -2f * limbSwingAmount;
+			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 2f) * -2f * limbSwingAmount;
 		}
 	}
 }

@@ -184,12 +184,12 @@ public class DragonRainbowRenderer {
 				float netHeadYaw, float headPitch) {
 			// The wings use the same term with opposite signs, so they mirror each other. With
 			// limbSwingAmount 0 both stay at 0.
-			this.wing_right.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2f)) * 2f * limbSwingAmount;
+			this.wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 2f) * 2f * limbSwingAmount;
 			// A 90 degree yaw becomes about 1.5708 rad. Head angles are replaced on every call, so
 			// the constructor sets none for the head.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.wing_left.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2f)) * -2f * limbSwingAmount;
+			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 2f) * -2f * limbSwingAmount;
 		}
 	}
 }

@@ -194,13 +194,13 @@ public class DragonWildboysRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Wings flap in opposite directions with walking; head follows look direction (degrees to radians)
-			this.wing_right.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2.0F)) * 2.0F * limbSwingAmount;
+			this.wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 2.0F) * 2.0F * limbSwingAmount;
 			// For example, netHeadYaw 90 gives 90/57.295776 ≈ 1.5708 radians.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
 			// Same value as the right wing, negated. When limbSwingAmount is 0, both wings rest at
 			// 0.
-			this.wing_left.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 2.0F)) * -2.0F * limbSwingAmount;
+			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 2.0F) * -2.0F * limbSwingAmount;
 		}
 	}
 }
